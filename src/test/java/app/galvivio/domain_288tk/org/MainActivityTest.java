@@ -1,0 +1,35 @@
+package app.galvivio.domain_288tk.org;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Test startu aplikacji z ekranem powitalnym.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Launcher otwiera MainActivity z motywem, kolorem i ikoną z zasobów. */
+    @Test
+    public void launcherStartsSplashScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String name = activity.getPackageName();
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+            .getLaunchIntentForPackage(name).getComponent().getClassName());
+        assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ImageView splash = (ImageView) content.getChildAt(0);
+        assertEquals(R.drawable.ic_cdv_splashscreen, shadowOf(splash.getDrawable()).getCreatedFromResId());
+        ColorDrawable background = (ColorDrawable) activity.getWindow().getDecorView().getBackground();
+        assertEquals(activity.getColor(R.color.cdv_splashscreen_background), background.getColor());
+        assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
+    }
+}
