@@ -19,12 +19,13 @@ public class MainActivityTest {
 
     /** Launcher otwiera MainActivity z motywem, kolorem i ikoną z zasobów. */
     @Test
-    public void launcherStartsSplashScreen() {
+    public void launcherStartsSplashScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String name = activity.getPackageName();
         assertEquals(MainActivity.class.getName(), activity.getPackageManager()
-            .getLaunchIntentForPackage(name).getComponent().getClassName());
+            .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
         assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+        assertEquals(R.string.activity_name, activity.getPackageManager()
+            .getActivityInfo(activity.getComponentName(), 0).labelRes);
         ViewGroup content = activity.findViewById(android.R.id.content);
         ImageView splash = (ImageView) content.getChildAt(0);
         assertEquals(R.drawable.ic_cdv_splashscreen, shadowOf(splash.getDrawable()).getCreatedFromResId());
